@@ -324,8 +324,6 @@ public class Ipsum {
 
         "Episodios parte 1",
         "Episodios parte 2",
-        "Episodios parte 3",
-        "Episodios parte 4",
         
     };
 
@@ -333,6 +331,8 @@ public class Ipsum {
 
         "Episodios parte 1",
         "Episodios parte 2",
+        "Episodios parte 3",
+        "Episodios parte 4",
         
     };
 

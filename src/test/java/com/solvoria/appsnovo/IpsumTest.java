@@ -3,7 +3,6 @@ package com.solvoria.appsnovo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import org.junit.Test;
 
 public class IpsumTest {
@@ -17,12 +16,6 @@ public class IpsumTest {
         Ipsum.veinte6, Ipsum.veinte7, Ipsum.veinte8, Ipsum.veinte9, Ipsum.treinta,
     };
 
-    /**
-     * Known fault in Ipsum.java, left for its owner: show 26 has 4 labels (veinte6) beside 2 URLs
-     * (Articles26), show 27 has 2 labels (veinte7) beside 4 URLs (Articles27).
-     */
-    private static final List<Integer> UNPAIRED_SHOWS = List.of(26, 27);
-
     @Test
     public void thirtyShowsKeepTheirNonAsciiLetters() {
         assertEquals(30, Ipsum.Frontlines1.length);
@@ -33,9 +26,7 @@ public class IpsumTest {
     public void eachShowPairsItsLabelsWithPlaylistRequests() throws Exception {
         for (int show = 1; show <= 30; show++) {
             String[] urls = (String[]) Ipsum.class.getField("Articles" + show).get(null);
-            if (!UNPAIRED_SHOWS.contains(show)) {
-                assertEquals("show " + show, LABELS[show - 1].length, urls.length);
-            }
+            assertEquals("show " + show, LABELS[show - 1].length, urls.length);
             for (String url : urls) {
                 assertTrue(url, url.startsWith("https://www.googleapis.com/youtube/v3/playlistItems?"));
                 assertTrue(url, url.contains("playlistId=") && url.endsWith("&key="));
